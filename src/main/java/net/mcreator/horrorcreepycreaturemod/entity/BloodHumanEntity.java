@@ -1,0 +1,11 @@
+package net.mcreator.horrorcreepycreaturemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class BloodHumanEntity extends Monster {
+	public BloodHumanEntity(EntityType<BloodHumanEntity> type, Level world) {
+		super(type, world);
+	}
+}
