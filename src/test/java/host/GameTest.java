@@ -11,8 +11,11 @@ import net.mcreator.horrorcreepycreaturemod.entity.PCSEntity;
 import net.mcreator.horrorcreepycreaturemod.entity.ScreamingsheepEntity;
 import net.mcreator.horrorcreepycreaturemod.init.HorrorCreepyCreatureModModTabs;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.Test;
 
@@ -40,5 +43,17 @@ class GameTest {
 	void feelingUnwellGivesFiveEffectsAtLevelOneForFifteenSecondsWithoutParticles() {
 		Potion potion = (Potion) game.potions.entries.get(MOD + "feelingunwell");
 		assertEquals(Stream.of("wither", "instant_damage", "slowness", "nausea", "darkness").map(effect -> new MobEffectInstance(effect, 300, 0, false, false)).toList(), potion.effects());
+	}
+
+	@Test
+	void aPcsSpawningNaturallyTurnsOnlyAServerLevelToMidnight() {
+		ServerLevel level = new ServerLevel();
+		level.dayTime = 1000;
+		assertTrue(game.spawn(MOD + "errorman_spawn_egg", level).checkSpawnRules(level, EntitySpawnReason.NATURAL));
+		assertEquals(1000, level.dayTime);
+		Mob pcs = game.spawn(MOD + "pcs_spawn_egg", level);
+		assertTrue(pcs.checkSpawnRules(level, EntitySpawnReason.NATURAL));
+		assertEquals(18000, level.dayTime);
+		assertTrue(pcs.checkSpawnRules(new Level() {}, EntitySpawnReason.NATURAL));
 	}
 }
